@@ -1,0 +1,12 @@
+package net.mcreator.lolmod.item;
+
+import net.mcreator.lolmod.init.LolmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagicbookItem extends Item {
+	public MagicbookItem() {
+		// Epic rarity; also the pickaxe tier's repair ingredient.
+		super(new Item.Properties().m_41491_(LolmodModTabs.TAB_LOLMODITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.lolmod.item;
+
+import net.mcreator.lolmod.init.LolmodModItems;
+import net.mcreator.lolmod.init.LolmodModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * <p>An axe made out of Bluarium</p>
+ */
+public class BluariummAxeItem extends AxeItem {
+	/**
+	 * Every Bluarium tool shares durability 1502, speed 13, level 7, enchantability 50 and
+	 * Bluarium repair; only damage and modifiers differ.
+	 */
+	public BluariummAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1502;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 13f;
+			}
+
+			@Override
+			public float m_6631_() {
+				// Tier damage bonus 30 plus the axe's extra 1; attack speed modifier -3.
+				return 30f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 50;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LolmodModItems.BLUARIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(LolmodModTabs.TAB_LOLMODITEMS));
+	}
+}
