@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

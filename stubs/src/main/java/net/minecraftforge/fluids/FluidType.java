@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
