@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class BluariumOreBlock extends Block {
 	public BluariumOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f,5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 5f));
 	}
 }

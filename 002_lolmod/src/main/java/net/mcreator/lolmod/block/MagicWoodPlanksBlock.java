@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class MagicWoodPlanksBlock extends Block {
 	public MagicWoodPlanksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f,3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class QuestionmarkblockBlock extends Block {
 	public QuestionmarkblockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f,10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
 	}
 }

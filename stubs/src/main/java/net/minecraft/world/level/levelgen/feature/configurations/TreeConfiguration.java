@@ -11,19 +11,16 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68190_, f_68185_;
 	public final List<TreeDecorator> f_68187_;
-	public final boolean f_68186_;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.f_68190_ = builder.trunkProvider;
 		this.f_68185_ = builder.foliageProvider;
 		this.f_68187_ = builder.decorators;
-		this.f_68186_ = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider, foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {
@@ -37,7 +34,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
