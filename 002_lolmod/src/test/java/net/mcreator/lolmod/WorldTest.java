@@ -68,11 +68,11 @@ class WorldTest {
 		assertEquals(InteractionResult.SUCCESS, LolmodModItems.MAGICDIMENSION.get().m_6225_(ignite));
 		assertSame(LolmodModBlocks.MAGICDIMENSION_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
 		assertEquals(InteractionResult.FAIL, LolmodModItems.DIRTDIMENSION.get().m_6225_(new UseOnContext(overworld, player, portal.m_7495_(), Direction.UP)));
-		LolmodModItems.MAGICDIMENSION.get().m_6225_(new UseOnContext(magic, player, ground, Direction.UP));
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_8119_();
 		assertSame(magic, player.f_19853_);
 		assertTrue(magic.entities.contains(player) && !overworld.entities.contains(player));
+		assertSame(LolmodModBlocks.MAGICDIMENSION_PORTAL.get(), magic.m_8055_(portal).m_60734_());
 		for (int tick = 1; tick < 300; tick++)
 			player.m_8119_();
 		assertSame(magic, player.f_19853_);

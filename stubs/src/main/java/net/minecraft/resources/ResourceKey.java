@@ -26,8 +26,4 @@ public class ResourceKey<T> {
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " " + location, k -> new ResourceKey<>(location));
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

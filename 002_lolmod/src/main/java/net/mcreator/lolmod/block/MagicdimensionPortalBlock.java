@@ -27,10 +27,12 @@ public class MagicdimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		// An entity inside travels to the portal's dimension, or from there back to the overworld,
-		// once per portal cooldown.
+		// once per portal cooldown; it arrives in the same portal, placed there if the spot is free.
 		if (world instanceof ServerLevel _level && !entity.m_20092_()) {
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null) {
+				if (destination.m_46859_(pos))
+					destination.m_7731_(pos, blockstate, 3);
 				entity.m_20091_();
 				entity.m_5489_(destination);
 			}
