@@ -1,10 +1,10 @@
 package net.mcreator.lolmod.item;
 
 import net.mcreator.lolmod.init.LolmodModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
