@@ -73,9 +73,14 @@ class WorldTest {
 		assertSame(magic, player.f_19853_);
 		assertTrue(magic.entities.contains(player) && !overworld.entities.contains(player));
 		assertSame(LolmodModBlocks.MAGICDIMENSION_PORTAL.get(), magic.m_8055_(portal).m_60734_());
-		for (int tick = 1; tick < 300; tick++)
+		// Standing in the arrival portal keeps the cooldown up; it runs out once the player is out of it.
+		for (int tick = 0; tick < 400; tick++)
 			player.m_8119_();
 		assertSame(magic, player.f_19853_);
+		player.m_6034_(2.5, 64, 0.5);
+		for (int tick = 0; tick < 299; tick++)
+			player.m_8119_();
+		player.m_6034_(0.5, 64, 0.5);
 		player.m_8119_();
 		assertSame(overworld, player.f_19853_);
 		ServerPlayer other = new ServerPlayer(overworld, 0);

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MagicdimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -27,14 +28,19 @@ public class MagicdimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		// An entity inside travels to the portal's dimension, or from there back to the overworld,
-		// once per portal cooldown; it arrives in the same portal, placed there if the spot is free.
-		if (world instanceof ServerLevel _level && !entity.m_20092_()) {
+		// once it has been out of portals for the portal cooldown; it arrives in the same portal,
+		// placed there if the spot is free.
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null) {
 				if (destination.m_46859_(pos))
 					destination.m_7731_(pos, blockstate, 3);
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				// A teleporter of the mod's own: the game's portal forcer leads only to and from the
+				// Nether and the End.
+				entity.changeDimension(destination, new ITeleporter() {});
 			}
 		}
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -68,7 +69,8 @@ public abstract class Entity {
 		f_19839_ = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	// A teleporter of the mod's own keeps the entity's position.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		f_19853_ = destination;
