@@ -31,10 +31,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public static Direction m_122364_(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)];
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

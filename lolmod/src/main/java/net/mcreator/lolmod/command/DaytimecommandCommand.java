@@ -3,8 +3,6 @@ package net.mcreator.lolmod.command;
 import net.mcreator.lolmod.procedures.DaycommandworksProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,15 +14,6 @@ public class DaytimecommandCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("day").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					// Non-entity sources such as the console get a fake player so entity is never
-					// null.
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					// Runs the day procedure on the source's level; the command always reports 0.
 					DaycommandworksProcedure.execute(world);
 					return 0;

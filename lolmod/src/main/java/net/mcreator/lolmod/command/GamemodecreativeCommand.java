@@ -16,15 +16,11 @@ public class GamemodecreativeCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("gmc").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and other entity-less sources fall back to a fake player, so the
 					// procedure always receives a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					// The procedure acts on the source entity, or on the fake player; the result
 					// is always 0.
 					GmcworksProcedure.execute(entity);

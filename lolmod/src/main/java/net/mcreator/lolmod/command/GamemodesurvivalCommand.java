@@ -16,15 +16,11 @@ public class GamemodesurvivalCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("gms").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Entity-less sources fall back to a fake player so the procedure never gets
 					// null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					// The procedure acts on the source entity or fake player; the command always
 					// returns 0.
 					GmsworksProcedure.execute(entity);

@@ -3,8 +3,6 @@ package net.mcreator.lolmod.command;
 import net.mcreator.lolmod.procedures.InfdayworksProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,15 +14,6 @@ public class InfdayCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("infday").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					// A fake player stands in when the source has no entity, so entity is never
-					// null.
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					// Only the level is passed to the procedure; the command always returns 0.
 					InfdayworksProcedure.execute(world);
 					return 0;

@@ -20,6 +20,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack((ServerLevel) f_19853_, m_20182_(), this, permissionLevel);
+		return new CommandSourceStack((ServerLevel) f_19853_, this, permissionLevel);
 	}
 }
