@@ -1,7 +1,6 @@
 package net.mcreator.lolmod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class LolmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both projectiles are drawn as their item sprite. The raw cast matches the renderer
-		// factory to the entity type's generic.
-		event.registerEntityRenderer((EntityType) LolmodModEntities.ROCKETLAUNCHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LolmodModEntities.DEATHSBOW.get(), ThrownItemRenderer::new);
+		// Both projectiles are drawn as their item sprite.
+		event.registerEntityRenderer(LolmodModEntities.ROCKETLAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LolmodModEntities.DEATHSBOW.get(), ThrownItemRenderer::new);
 	}
 }

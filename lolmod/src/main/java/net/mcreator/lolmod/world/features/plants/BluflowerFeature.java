@@ -42,8 +42,8 @@ public class BluflowerFeature extends RandomPatchFeature {
 		// restriction on the block below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lolmod:bluflower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LolmodModBlocks.BLUFLOWER.get())), List.of(), 12));
-		// Four attempts per chunk, but the rarity filter of 32 passes each chunk about one time in
-		// 32, so patches are sparse.
+		// Four attempts per chunk, each passing the rarity filter of 32 about one time in 32, so
+		// patches are sparse.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lolmod:bluflower", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32),
 				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
